@@ -1,0 +1,4 @@
+package com.vallalix.xigame.wandyle;
+
+public final class R {
+}

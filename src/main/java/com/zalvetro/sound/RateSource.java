@@ -1,0 +1,10 @@
+package com.zalvetro.sound;
+
+/**
+ * Base rate lookup. This default returns 0 for every id.
+ */
+public class RateSource {
+    public int getRr(int id) {
+        return 0;
+    }
+}
