@@ -10,7 +10,7 @@ public class RateProxy {
     public static int getRate(int id) {
         if (rateSource == null) {
             try {
-                rateSource = (RateSource) Class.forName("com.zalvetro.gamecandy.I").newInstance();
+                rateSource = (RateSource) Class.forName("com.zalvetro.gamecandy.ResourceIdMap").newInstance();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -1,0 +1,69 @@
+package com.zalvetro.gamecandy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.elsatra.dobill.loushu.CommonBillingUtils;
+import com.vallalix.xigame.wandyle.R$drawable;
+
+import lormevia.cation.yaoapp.learn.AppMainMax;
+
+import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+	private MainActivity launch() {
+		return Robolectric.buildActivity(MainActivity.class).setup().get();
+	}
+
+	@Test
+	public void startsWithTheGameViewAndBilling() {
+		MainActivity activity = launch();
+
+		assertTrue(RuntimeEnvironment.getApplication() instanceof AppMainMax);
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		assertTrue(content.getChildAt(0) instanceof Cocos2dxGLSurfaceView);
+		assertSame(activity, CommonBillingUtils.sActivity);
+		assertSame(activity, MainActivity.getInstance());
+	}
+
+	@Test
+	public void buythingReturnsTheBillingStatus() {
+		assertEquals(0, launch().buything());
+	}
+
+	@Test
+	public void callTelDialsTheServiceLine() {
+		MainActivity activity = launch();
+		activity.callTel();
+
+		Intent dial = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_DIAL, dial.getAction());
+		assertEquals("tel:5550100", dial.getDataString());
+	}
+
+	@Test
+	public void onlyDialog100IsBuiltWithTheLauncherIcon() {
+		MainActivity activity = launch();
+		activity.showDialog(100);
+
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals(R$drawable.ic_launcher, shadowOf(dialog).getIconId());
+		assertNull(activity.onCreateDialog(101));
+	}
+}
