@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.elsatra.dobill.loushu.CommonBillingUtils;
+import com.galnovik.daode.crazygame.RandomChooser;
 import com.vallalix.xigame.wandyle.R$drawable;
 
 import lormevia.cation.yaoapp.learn.AppMainMax;
@@ -44,6 +45,21 @@ public class MainActivityTest {
 	@Test
 	public void buythingReturnsTheBillingStatus() {
 		assertEquals(0, launch().buything());
+	}
+
+	@Test
+	public void theChancesThatBuythingRollsAreRandom() {
+		launch().buything();
+
+		RandomChooser chooser = RandomChooser.getInstance();
+		boolean sawTrue = false;
+		boolean sawFalse = false;
+		for (int i = 0; i < 200; i++) {
+			boolean roll = chooser.rollChance(10);
+			sawTrue |= roll;
+			sawFalse |= !roll;
+		}
+		assertTrue(sawTrue && sawFalse);
 	}
 
 	@Test

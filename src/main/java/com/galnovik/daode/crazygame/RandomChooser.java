@@ -32,7 +32,7 @@ public class RandomChooser
 		{
 			downLimit = 80;
 		}
-		int val = (int) (Math.random()) % downLimit;
+		int val = (int) (Math.random() * downLimit) % downLimit;
 		// With the minimum modulus of 80, the threshold is 80 / 3 = 26.
 		if (need2Update && val < downLimit / 3)
 		{
@@ -60,7 +60,7 @@ public class RandomChooser
 	 */
 	public boolean rollChance(int rate)
 	{
-		int choice = (int) (Math.random()) % 100;
+		int choice = (int) (Math.random() * 100) % 100;
 		if (choice > 50)
 		{
 			lastChoice = true;

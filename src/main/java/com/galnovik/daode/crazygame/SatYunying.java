@@ -158,14 +158,14 @@ public class SatYunying
 
 	public void setCameraXY(int x, int y, boolean flag)
 	{
-
+		target_x = x;
+		target_y = y;
 		cameraMoved = flag;
 	}
 
 	public void yunxingMapdata()
 	{
 
-		cameraMoved = false;
 		if (cameraMoved)
 		{
 			cameraMoved = false;
@@ -175,8 +175,6 @@ public class SatYunying
 			yChanged = true;
 		}
 
-		cameraX = 110;
-		target_x = 110;
 		// Moves by the largest step that is smaller than the remaining distance, so the camera
 		// never passes the target. From 60 away the moves are 50, 5, 3, 1, 1.
 		if (target_x > cameraX)
@@ -221,9 +219,6 @@ public class SatYunying
 			}
 			xChanged = true;
 		}
-
-		cameraY = 10;
-		target_y = 10;
 
 		// Same step rule on the y axis.
 		if (target_y > cameraY)
