@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import com.elsatra.dobill.loushu.CommonBillingUtils;
 import com.galnovik.daode.crazygame.RandomChooser;
-import com.vallalix.xigame.wandyle.R$drawable;
+import com.vallalix.xigame.wandyle.R;
 
 import lormevia.cation.yaoapp.learn.AppMainMax;
 
@@ -79,7 +79,7 @@ public class MainActivityTest {
 
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
-		assertEquals(R$drawable.ic_launcher, shadowOf(dialog).getIconId());
+		assertEquals(R.drawable.ic_launcher, shadowOf(dialog).getIconId());
 		assertNull(activity.onCreateDialog(101));
 	}
 }

@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 
-import com.vallalix.xigame.wandyle.R$raw;
+import com.vallalix.xigame.wandyle.R;
 import com.zalvetro.gamecandy.MainActivity;
 
 import java.util.ArrayList;
@@ -49,14 +49,14 @@ public class MuAuPlayerTest {
 		MediaPlayer music = newest();
 		assertTrue(music.isPlaying());
 		assertTrue(music.isLooping());
-		assertEquals(raw(R$raw.music_0), shadowOf(music).getDataSource());
+		assertEquals(raw(R.raw.music_0), shadowOf(music).getDataSource());
 
 		MuAuPlayer.mupStart(6);
 		controller.pause();
 		assertFalse(newest().isPlaying());
 		controller.resume();
 		assertTrue(newest().isPlaying());
-		assertEquals(raw(R$raw.sound_0), shadowOf(newest()).getDataSource());
+		assertEquals(raw(R.raw.sound_0), shadowOf(newest()).getDataSource());
 
 		MediaPlayer last = newest();
 		controller.pause().stop().destroy();
