@@ -1,5 +1,6 @@
 package com.zalvetro.gamecandy;
 
+import com.vallalix.xigame.wandyle.R;
 import com.zalvetro.sound.RateSource;
 
 /**
@@ -21,174 +22,174 @@ public class ResourceIdMap extends RateSource {
 
 		switch (index) {
 		case 0:
-			result = 2130837582;
+			result = R.drawable.ic_launcher;
 			break;
 		case 4:
 
 		case 5:
-			result = 2131034112;
+			result = R.raw.music_0;
 			break;
 		case 6:
-			result = 2131034114;
+			result = R.raw.sound_0;
 			break;
 		case 7:
-			result = 2131034115;
+			result = R.raw.sound_1;
 			break;
 		case 8:
-			result = 2131034126;
+			result = R.raw.sound_2;
 			break;
 		case 9:
-			result = 2131034136;
+			result = R.raw.sound_3;
 			break;
 		case 10:
-			result = 2131034147;
+			result = R.raw.sound_4;
 			break;
 		case 11:
-			result = 2131034158;
+			result = R.raw.sound_5;
 			break;
 		case 12:
-			result = 2131034164;
+			result = R.raw.sound_6;
 			break;
 		case 13:
-			result = 2131034165;
+			result = R.raw.sound_7;
 			break;
 		case 14:
-			result = 2131034166;
+			result = R.raw.sound_8;
 			break;
 		case 15:
-			result = 2131034167;
+			result = R.raw.sound_9;
 			break;
 		case 16:
-			result = 2131034116;
+			result = R.raw.sound_10;
 			break;
 		case 17:
-			result = 2131034117;
+			result = R.raw.sound_11;
 			break;
 		case 18:
-			result = 2131034118;
+			result = R.raw.sound_12;
 			break;
 		case 19:
-			result = 2131034119;
+			result = R.raw.sound_13;
 			break;
 		case 20:
-			result = 2131034120;
+			result = R.raw.sound_14;
 			break;
 		case 21:
-			result = 2131034121;
+			result = R.raw.sound_15;
 			break;
 		case 22:
-			result = 2131034122;
+			result = R.raw.sound_16;
 			break;
 		case 23:
-			result = 2131034123;
+			result = R.raw.sound_17;
 			break;
 		case 24:
-			result = 2131034124;
+			result = R.raw.sound_18;
 			break;
 		case 25:
-			result = 2131034125;
+			result = R.raw.sound_19;
 			break;
 		case 26:
-			result = 2131034127;
+			result = R.raw.sound_20;
 			break;
 		case 27:
-			result = 2131034128;
+			result = R.raw.sound_21;
 			break;
 		case 28:
-			result = 2131034129;
+			result = R.raw.sound_22;
 			break;
 		case 30:
-			result = 2131034130;
+			result = R.raw.sound_24;
 			break;
 		case 31:
-			result = 2131034131;
+			result = R.raw.sound_25;
 			break;
 		case 32:
-			result = 2131034132;
+			result = R.raw.sound_26;
 			break;
 		case 33:
-			result = 2131034133;
+			result = R.raw.sound_27;
 			break;
 		case 34:
-			result = 2131034134;
+			result = R.raw.sound_28;
 			break;
 		case 35:
-			result = 2131034135;
+			result = R.raw.sound_29;
 			break;
 		case 36:
-			result = 2131034137;
+			result = R.raw.sound_30;
 			break;
 		case 37:
-			result = 2131034138;
+			result = R.raw.sound_31;
 			break;
 		case 38:
-			result = 2131034139;
+			result = R.raw.sound_32;
 			break;
 		case 39:
-			result = 2131034140;
+			result = R.raw.sound_33;
 			break;
 		case 40:
-			result = 2131034141;
+			result = R.raw.sound_34;
 			break;
 		case 41:
-			result = 2131034142;
+			result = R.raw.sound_35;
 			break;
 		case 42:
-			result = 2131034143;
+			result = R.raw.sound_36;
 			break;
 		case 43:
-			result = 2131034144;
+			result = R.raw.sound_37;
 			break;
 		case 44:
-			result = 2131034145;
+			result = R.raw.sound_38;
 			break;
 		case 45:
-			result = 2131034146;
+			result = R.raw.sound_39;
 			break;
 		case 46:
-			result = 2131034148;
+			result = R.raw.sound_40;
 			break;
 		case 47:
-			result = 2131034149;
+			result = R.raw.sound_41;
 			break;
 		case 48:
-			result = 2131034150;
+			result = R.raw.sound_42;
 			break;
 		case 49:
-			result = 2131034151;
+			result = R.raw.sound_43;
 			break;
 		case 50:
-			result = 2131034152;
+			result = R.raw.sound_44;
 			break;
 		case 51:
-			result = 2131034153;
+			result = R.raw.sound_45;
 			break;
 		case 52:
-			result = 2131034154;
+			result = R.raw.sound_46;
 			break;
 		case 53:
-			result = 2131034155;
+			result = R.raw.sound_47;
 			break;
 		case 54:
-			result = 2131034156;
+			result = R.raw.sound_48;
 			break;
 		case 55:
-			result = 2131034157;
+			result = R.raw.sound_49;
 			break;
 		case 56:
-			result = 2131034159;
+			result = R.raw.sound_50;
 			break;
 		case 57:
-			result = 2131034160;
+			result = R.raw.sound_51;
 			break;
 		case 58:
-			result = 2131034161;
+			result = R.raw.sound_52;
 			break;
 		case 59:
-			result = 2131034162;
+			result = R.raw.sound_53;
 			break;
 		case 60:
-			result = 2131034163;
+			result = R.raw.sound_54;
 			break;
 		}
 
