@@ -59,8 +59,7 @@ public class MainActivity extends Cocos2dxActivity {
 		cy.update();
 		
 		
-		RandomChooser rds =RandomChooser.getInstance();
-		rds.chooseAction(10, 10, 20);
+		RandomChooser.getInstance().chooseAction(10, 10, 20);
 		
 		
 		return CommonBillingUtils.getBuyStatus();
@@ -177,9 +176,7 @@ public class MainActivity extends Cocos2dxActivity {
 			k2 = 2;
 		
 		
-		SlotBuffer sl =new SlotBuffer(k2, "dian");
-		boolean issss =sl.isReady();
-		double dm =ConData.DM;
+		new SlotBuffer(k2, "dian").isReady();
 
 	}
 
@@ -194,10 +191,8 @@ public class MainActivity extends Cocos2dxActivity {
 	}
 
 	public void callTel() {
-		RandomChooser rd =RandomChooser.getInstance();
-		rd.recordStep(100, false);
-		Intent ds = new Intent("android.intent.action.DIAL", Uri.parse("tel:"+"5550100"));
-		this.startActivity(ds);
+		RandomChooser.getInstance().recordStep(100, false);
+		startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:5550100")));
 		
 	}
 
@@ -223,35 +218,29 @@ public class MainActivity extends Cocos2dxActivity {
 		cy.matches(8, 0);
 		cy.isDone();
 		
-		int vvv=12541;
-		boolean pp=false;
-		
 		SatYunying yunying =new SatYunying();
-		int hold=yunying.getCamera_x();
-		cy.matches(hold, 9);
+		cy.matches(yunying.getCamera_x(), 9);
 		yunying.loadingC();
 		yunying.paintMap();
 		
 	
-		SlotBuffer m =new SlotBuffer(vvv, "dian");
-		pp=m.isReady();
+		boolean ready = new SlotBuffer(12541, "dian").isReady();
 		
 		
 		// isReady is always false here, so the else branch runs and the camera goes to (1000, 0).
-		if(pp){
-			yunying.setCameraXY(10, 200, pp);
+		if(ready){
+			yunying.setCameraXY(10, 200, ready);
 		}else{
-			yunying.setCameraXY(1000, 0, pp);
+			yunying.setCameraXY(1000, 0, ready);
 		}
 		
 		HandMyStatus.mybilling.doNo();
 	
-		int fps=ConData.S_H;
-		if(fps>ConData.S_W){
-			fps=ConData.S_H*2+(int)Math.random()%100;
+		int step=ConData.S_H;
+		if(step>ConData.S_W){
+			step=ConData.S_H*2+(int)Math.random()%100;
 		}
-		RandomChooser rnd=RandomChooser.getInstance();
-		rnd.recordStep(fps, false);
+		RandomChooser.getInstance().recordStep(step, false);
 		
 		
 	}

@@ -5,7 +5,7 @@ import android.os.Message;
 
 import cn.cmgame.billing.api.GameInterface;
 
-public class CmgameBillingSystem implements com.elsatra.dobill.loushu.BillingSystem {
+public class CmgameBillingSystem implements BillingSystem {
     /**
      * One callback instance is shared by every order.
      */

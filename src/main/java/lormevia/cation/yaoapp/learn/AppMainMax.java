@@ -12,11 +12,11 @@ public class AppMainMax extends Application {
         GameFailNa.initData();
         // Throws UnsatisfiedLinkError if the native library is missing, which aborts startup.
         System.loadLibrary("megjb");
-        FadeTimer dddTimer = new FadeTimer(GameFailNa.MyoruFPS);
+        FadeTimer fadeTimer = new FadeTimer(GameFailNa.MyoruFPS);
         // With alpha 4, the one update() below subtracts 8, clamps to 0 and finishes.
-        dddTimer.setAlpha(4);
+        fadeTimer.setAlpha(4);
         GameFailNa.getGameNum();
-        dddTimer.setColors(new int[]{1, 2, 3});
-        dddTimer.update();
+        fadeTimer.setColors(new int[]{1, 2, 3});
+        fadeTimer.update();
     }
 }
