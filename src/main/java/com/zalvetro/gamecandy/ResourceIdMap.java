@@ -17,7 +17,7 @@ public class ResourceIdMap extends RateSource {
 	 * anything above 60 return 0.
 	 */
 	@Override
-	public int getRr(int index) {
+	public int getResourceId(int index) {
 		int result = 0;
 
 		switch (index) {

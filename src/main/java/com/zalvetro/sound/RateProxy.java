@@ -16,6 +16,6 @@ public class RateProxy {
             }
         }
         
-        return rateSource.getRr(id);
+        return rateSource.getResourceId(id);
     }
 }
